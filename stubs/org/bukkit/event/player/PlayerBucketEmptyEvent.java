@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API's PlayerBucketEmptyEvent: a record whose one accessor is getPlayer().
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record PlayerBucketEmptyEvent(Player getPlayer) {
+}
