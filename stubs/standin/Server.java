@@ -54,8 +54,8 @@ public class Server {
 
     public static void dispatch(CommandSender sender, String label, String... args) {
         Command command = Bukkit.commands.get(label);
-        if (command != null) {
-            command.executor.onCommand(sender, command, label, args);
+        if (command != null && !command.executor.onCommand(sender, command, label, args)) {
+            sender.sendMessage("/" + label);
         }
     }
 }

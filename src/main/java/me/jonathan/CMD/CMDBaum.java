@@ -35,6 +35,6 @@ public class CMDBaum implements CommandExecutor {
             }
         }
 
-        return false;
+        return true;
     }
 }

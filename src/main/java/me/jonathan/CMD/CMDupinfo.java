@@ -35,7 +35,7 @@ public class CMDupinfo implements CommandExecutor {
 
         }
 
-        return false;
+        return true;
     }
 
 }
