@@ -2,7 +2,6 @@
 package standin;
 
 import java.util.Arrays;
-import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
@@ -13,7 +12,6 @@ import org.bukkit.event.player.PlayerBucketEmptyEvent;
 import org.bukkit.event.player.PlayerBucketFillEvent;
 import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.yaml.snakeyaml.Yaml;
 
 public class Server {
 
@@ -44,8 +42,7 @@ public class Server {
     }
 
     public static void enable() throws Exception {
-        Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-        ((JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance()).onEnable();
+        ((JavaPlugin) Class.forName((String) JavaPlugin.description.get("main")).getConstructor().newInstance()).onEnable();
     }
 
     public static Player player(String name) {

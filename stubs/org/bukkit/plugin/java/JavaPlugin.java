@@ -8,11 +8,12 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 
+    public static final Map<String, Object> description = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
+
     public void onEnable() {
     }
 
     public Command getCommand(String name) {
-        Map<String, Object> description = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
         if (!((Map<?, ?>) description.get("commands")).containsKey(name)) {
             return null;
         }
